@@ -7,22 +7,20 @@ import com.jh.common.app.application.AddressConfig;
  */
 public class HttpUrl {
 	/**
-	 * Read once when the class loads, unlike the getters below, which look the address up on every
-	 * call, so a later config change is missed here.
+	 * Looked up on every call, like the getters below, so a later config change is seen here too.
 	 */
-	private  static  final String BASE_URL_PATROL = AddressConfig
-			.getInstance().getAddress("PatrolCheckAddress");
+	private static String getPatrolAddress(){return AddressConfig.getInstance().getAddress("PatrolCheckAddress");}
 
     public static String getIuStoreAddress(){return AddressConfig.getInstance().getAddress("IuStoreAddress");}
 
 	public static String getRipxAddress(){return AddressConfig.getInstance().getAddress("PatrolCheckRipxAddress");}
 
 	public static String getInspectDictionaryBaseDataUrl(){
-		return BASE_URL_PATROL + "api/Inspect/GetInspectDictionaryBaseData";
+		return getPatrolAddress() + "api/Inspect/GetInspectDictionaryBaseData";
 	}
 
 	public static String getEleTaskSubmite(){
-		return BASE_URL_PATROL + "api/Electronic/SubEleTask";
+		return getPatrolAddress() + "api/Electronic/SubEleTask";
 	}
 
 	public static String getExportFileConfig()
